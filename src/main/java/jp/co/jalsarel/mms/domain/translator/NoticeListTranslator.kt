@@ -1,0 +1,14 @@
+package jp.co.jalsarel.mms.domain.translator
+
+import jp.co.jalsarel.mms.data.entity.NoticeEntity
+import jp.co.jalsarel.mms.domain.model.NoticeModel
+
+/**
+ * Converts a single notice per call; each direction uses the other type's constructor.
+ */
+class NoticeListTranslator : Translator<NoticeEntity, NoticeModel> {
+
+    override fun convertModelToEntity(model: NoticeModel): NoticeEntity = NoticeEntity(model)
+
+    override fun convertEntityToModel(entity: NoticeEntity): NoticeModel = NoticeModel(entity)
+}

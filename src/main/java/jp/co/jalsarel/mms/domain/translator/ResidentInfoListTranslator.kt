@@ -1,0 +1,14 @@
+package jp.co.jalsarel.mms.domain.translator
+
+import jp.co.jalsarel.mms.data.entity.ResidentInfoEntity
+import jp.co.jalsarel.mms.domain.model.ResidentInfoModel
+
+/**
+ * Maps one resident entry per call, each way through the other type's constructor.
+ */
+class ResidentInfoListTranslator : Translator<ResidentInfoEntity, ResidentInfoModel> {
+
+    override fun convertModelToEntity(model: ResidentInfoModel): ResidentInfoEntity = ResidentInfoEntity(model)
+
+    override fun convertEntityToModel(entity: ResidentInfoEntity): ResidentInfoModel = ResidentInfoModel(entity)
+}

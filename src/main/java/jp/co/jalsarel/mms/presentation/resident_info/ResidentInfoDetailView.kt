@@ -1,0 +1,5 @@
+package jp.co.jalsarel.mms.presentation.resident_info
+
+interface ResidentInfoDetailView {
+
+}
