@@ -63,10 +63,6 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
     @Inject
     lateinit var dispatchActivityInjector: DispatchingAndroidInjector<Activity>
 
-    private var sumitomoAPIToken: String = ""
-    private var sumitomoOneTimeToken: String = ""
-    private var sumitomoPushNotificationToken: String = ""
-
     /**
      * True only while the process lifecycle is RESUMED, meaning at least one activity is in the
      * foreground.
@@ -77,70 +73,70 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
             return lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
         }
 
-    /**
-     * Reloads from preferences while the cache is empty. Returns "" when nothing is stored.
-     */
-    fun getSumitomoAPIToken(): String {
-        if (TextUtils.isEmpty(sumitomoAPIToken)) {
-            val token = getToken(PREFERENCE_DATA_SUMITOMO_TOKEN)
-            if (token != null) {
-                sumitomoAPIToken = token
+    var sumitomoAPIToken: String = ""
+        /**
+         * Reloads from preferences while the cache is empty. Returns "" when nothing is stored.
+         */
+        get() {
+            if (TextUtils.isEmpty(field)) {
+                val token = getToken(PREFERENCE_DATA_SUMITOMO_TOKEN)
+                if (token != null) {
+                    field = token
+                }
+            }
+            return "" + field
+        }
+        /**
+         * An empty value deletes only the stored copy. The cached field keeps its previous value, so
+         * the getter still returns it in this process.
+         */
+        set(value) {
+            if (!TextUtils.isEmpty(value)) {
+                field = value
+                saveToken(PREFERENCE_DATA_SUMITOMO_TOKEN, field)
+            } else {
+                removeToken(PREFERENCE_DATA_SUMITOMO_TOKEN)
             }
         }
-        return "" + sumitomoAPIToken
-    }
 
-    /**
-     * An empty value deletes only the stored copy. The cached field keeps its previous value, so
-     * the getter still returns it in this process.
-     */
-    fun setSumitomoAPIToken(value: String) {
-        if (!TextUtils.isEmpty(value)) {
-            sumitomoAPIToken = value
-            saveToken(PREFERENCE_DATA_SUMITOMO_TOKEN, sumitomoAPIToken)
-        } else {
-            removeToken(PREFERENCE_DATA_SUMITOMO_TOKEN)
+    var sumitomoOneTimeToken: String = ""
+        get() {
+            if (TextUtils.isEmpty(field)) {
+                val token = getToken(PREFERENCE_DATA_ONETIME_TOKEN)
+                if (token != null) {
+                    field = token
+                }
+            }
+            return "" + field
         }
-    }
-
-    fun getSumitomoOneTimeToken(): String {
-        if (TextUtils.isEmpty(sumitomoOneTimeToken)) {
-            val token = getToken(PREFERENCE_DATA_ONETIME_TOKEN)
-            if (token != null) {
-                sumitomoOneTimeToken = token
+        set(value) {
+            if (!TextUtils.isEmpty(value)) {
+                field = value
+                saveToken(PREFERENCE_DATA_ONETIME_TOKEN, field)
+            } else {
+                removeToken(PREFERENCE_DATA_ONETIME_TOKEN)
             }
         }
-        return "" + sumitomoOneTimeToken
-    }
-
-    fun setSumitomoOneTimeToken(value: String) {
-        if (!TextUtils.isEmpty(value)) {
-            sumitomoOneTimeToken = value
-            saveToken(PREFERENCE_DATA_ONETIME_TOKEN, sumitomoOneTimeToken)
-        } else {
-            removeToken(PREFERENCE_DATA_ONETIME_TOKEN)
-        }
-    }
 
     // region PUSH通知用のトークン
-    fun getSumitomoPushNotificationToken(): String {
-        // Preferences are read on every call, but a non-empty cached value wins over the stored
-        // one.
-        val token = getToken(PREFERENCE_DATA_PUSH_TOKEN)
-        if (token != null && TextUtils.isEmpty(sumitomoPushNotificationToken)) {
-            sumitomoPushNotificationToken = token
+    var sumitomoPushNotificationToken: String = ""
+        get() {
+            // Preferences are read on every call, but a non-empty cached value wins over the stored
+            // one.
+            val token = getToken(PREFERENCE_DATA_PUSH_TOKEN)
+            if (token != null && TextUtils.isEmpty(field)) {
+                field = token
+            }
+            return field
         }
-        return sumitomoPushNotificationToken
-    }
-
-    fun setSumitomoPushNotificationToken(value: String) {
-        if (!TextUtils.isEmpty(value)) {
-            sumitomoPushNotificationToken = value
-            saveToken(PREFERENCE_DATA_PUSH_TOKEN, sumitomoPushNotificationToken)
-        } else {
-            removeToken(PREFERENCE_DATA_PUSH_TOKEN)
+        set(value) {
+            if (!TextUtils.isEmpty(value)) {
+                field = value
+                saveToken(PREFERENCE_DATA_PUSH_TOKEN, field)
+            } else {
+                removeToken(PREFERENCE_DATA_PUSH_TOKEN)
+            }
         }
-    }
     // endregion
 
     private val mAppLifecycle = object : LifecycleObserver {

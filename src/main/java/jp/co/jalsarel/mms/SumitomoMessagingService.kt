@@ -36,7 +36,7 @@ class SumitomoMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Log.d("NewToken", "token received")
         // An empty token removes the stored push token. The cached copy is left unchanged.
-        SumitomoApplication.applicationContext().setSumitomoPushNotificationToken(token)
+        SumitomoApplication.applicationContext().sumitomoPushNotificationToken = token
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {

@@ -37,7 +37,7 @@ class EnquateDataStoreImpl @Inject constructor(
 
     override fun registerDeviceToken(token: String): Single<ResponseEntity> {
         // 先頭の引数はデフォルト値のまま
-        val device = AddDeviceEntity(token = token, os = "Android", osVersion = Build.VERSION.RELEASE)
+        val device = AddDeviceEntity(fcm_token = token, os = "Android", device_version = Build.VERSION.RELEASE)
         // Sent with the app's current API token as a Bearer value and subscribed on the io
         // scheduler.
         return app.api.postAddDevice("Bearer ${app.sumitomoAPIToken}", device)

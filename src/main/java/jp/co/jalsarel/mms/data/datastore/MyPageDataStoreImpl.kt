@@ -25,13 +25,13 @@ class MyPageDataStoreImpl @Inject constructor(
     }
 
     override fun postUserInfo(entity: SignupEntity): Single<ResponseEntity> {
-        // SignupEntity is reused, but only roomNumber, attribute, gender and birth are sent; other
+        // SignupEntity is reused, but only roomNumber, attribute, gender and age are sent; other
         // fields are ignored.
         return app.api.postUserInfo("Bearer ${app.sumitomoAPIToken}",
                 entity.roomNumber,
                 entity.attribute,
                 entity.gender,
-                entity.birth)
+                entity.age)
 
     }
 

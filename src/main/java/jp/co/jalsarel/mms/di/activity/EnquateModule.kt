@@ -26,11 +26,11 @@ class EnquateModule {
     return EnquatePresenterImpl(
       view = activity as EnquateView,
       wireframe = EnquateWireframeImpl(activity),
-      enquateUseCase = EnquateUseCaseImpl(
+      useCase = EnquateUseCaseImpl(
         repository = EnquateRepositoryImpl(EnquateDataStoreImpl(activity.application as SumitomoApplication)),
         schedulerProvider = AppSchedulerProvider()
       ),
-      context = activity.application as SumitomoApplication
+      app = activity.application as SumitomoApplication
     )
   }
 }

@@ -72,10 +72,11 @@ class ApiModule {
     @Singleton
     @Named("sumitomo")
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit{
-        // The base URL must end with "/", or Retrofit throws IllegalArgumentException.
+        // The base URL must end with "/", or Retrofit throws IllegalArgumentException. The system
+        // property api.url points the app at another server, such as a stand-in on this machine.
         val retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.backend.example/")
+            .baseUrl(System.getProperty("api.url", "https://api.backend.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()

@@ -15,8 +15,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.google.gson.Gson

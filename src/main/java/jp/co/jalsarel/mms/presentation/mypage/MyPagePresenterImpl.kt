@@ -66,12 +66,12 @@ class MyPagePresenterImpl @Inject constructor(private val view: MyPageView,
                 view.showError(Throwable("年齢を入力してください"))
             } else -> {
                 // The token is always sent empty from here.
-                val entity = SignupEntity(token = "",
+                val entity = SignupEntity(sumitomoOneTimeToken = "",
                         roomNumber = roomNumber,
-                        userName = name,
-                        phoneNumber = phone,
-                        attributeType = attribute,
-                        sex = gender,
+                        name = name,
+                        phone = phone,
+                        attribute = attribute,
+                        gender = gender,
                         age = age)
                 useCase.postUserInfo(entity)
                         .doOnSubscribe { view.showProgress() }

@@ -55,8 +55,7 @@ class NoticeDetailFragment : BaseFragment(), NoticeDetailView {
             // A null or empty image shows a transparent placeholder and gets no preview click
             // listener.
             if (!model.image.isNullOrEmpty()) {
-                loadImageUrl(requireView().findViewById(R.id.notice_image),
-                        model.image, R.color.transparent)
+                requireView().findViewById<ImageView>(R.id.notice_image).loadImageUrl(model.image, R.color.transparent)
                 //preview image
                 requireView().findViewById<ImageView>(R.id.notice_image).setOnClickListener {
                     previewImage(model.image)

@@ -70,7 +70,7 @@ class ResidentInfoListFragment : BaseFragment(), ResidentInfoListView, ItemClick
     }
 
     private fun setNoticeStatus(status: Int) {
-        activity?.findViewById<AHBottomNavigation>(R.id.mBottomNavigation)?.setNotification(if (status == 0) "" else if (status > 9) "9+" else "$status", BottomMenuId.RESIDENT.id)
+        activity?.findViewById<AHBottomNavigation>(R.id.bottomNavigation)?.setNotification(if (status == 0) "" else if (status > 9) "9+" else "$status", BottomMenuId.RESIDENT.id)
     }
 
     override fun onDestroy() {

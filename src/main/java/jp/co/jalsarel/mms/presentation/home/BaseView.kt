@@ -1,0 +1,6 @@
+package jp.co.jalsarel.mms.presentation.home
+
+/**
+ * Empty: the presenter makes no calls back to the base activity.
+ */
+interface BaseView

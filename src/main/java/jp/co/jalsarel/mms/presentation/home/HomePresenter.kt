@@ -1,0 +1,6 @@
+package jp.co.jalsarel.mms.presentation.home
+
+interface HomePresenter {
+    fun getHomeInfo()
+    fun onDispose()
+}
