@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.squareup.picasso.PicassoProvider
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 import jp.co.jalsarel.mms.stub.ApiServer
 import org.junit.After
 import org.junit.AfterClass
@@ -32,6 +33,14 @@ abstract class AppTestBase {
 
     @Before
     fun host() {
+        // Each test starts from the seed, on the port the app was pointed at.
+        server.stop()
+        server = ApiServer(port = server.port).start()
+        // A device runs the app in a new process, where lifecycle-process has not yet watched any
+        // activity; Robolectric keeps that static flag from the test before.
+        val lifecycleDispatcher = Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("sInitialized")
+        lifecycleDispatcher.isAccessible = true
+        (lifecycleDispatcher.get(null) as AtomicBoolean).set(false)
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
@@ -52,6 +61,10 @@ abstract class AppTestBase {
         assert(intent.component?.className == type.name) { "started ${intent.component}" }
         return launch(type, intent)
     }
+
+    fun agreeToTerms() = AppSharedKey().setIsAgreement()
+
+    fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

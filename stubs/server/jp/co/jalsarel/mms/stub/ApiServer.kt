@@ -18,7 +18,7 @@ import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.Executors
 
-class ApiServer(seed: File = File("stubs/server/seed.json")) {
+class ApiServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) {
 
     class Tag(val colorCode: String, val label: String)
 
@@ -50,8 +50,9 @@ class ApiServer(seed: File = File("stubs/server/seed.json")) {
     val devices = mutableMapOf<String, Device>()
     private val oneTimeTokens = mutableMapOf<String, Account>()
     private val apiTokens = mutableMapOf<String, Account>()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-    val url = "http://${InetAddress.getLoopbackAddress().hostAddress}:${server.address.port}/"
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    val port: Int = server.address.port
+    val url = "http://${InetAddress.getLoopbackAddress().hostAddress}:${this.port}/"
 
     init {
         val data = gson.fromJson(seed.readText(), Seed::class.java)
