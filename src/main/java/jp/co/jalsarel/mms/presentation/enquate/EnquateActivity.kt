@@ -103,8 +103,9 @@ class EnquateActivity : DaggerAppCompatActivity(), EnquateView, View.OnClickList
                 }
                 positiveButton(R.string.ok) {
                     pickerIdx = picker.value
-                    // Same label format as the picker entries, e.g. 35 → "35歳", 121 → "121歳以上".
-                    age_input.text = if (pickerIdx == null || pickerIdx != 121) pickerIdx.toString() + "歳" else pickerIdx.toString() + "歳以上"
+                    // Same label format as the picker entries, e.g. 35 → "35歳", 121 → "121歳以上", on the
+                    // screen's field: inside apply, a bare age_input would be looked up in the dialog.
+                    this@EnquateActivity.age_input.text = if (pickerIdx == null || pickerIdx != 121) pickerIdx.toString() + "歳" else pickerIdx.toString() + "歳以上"
                     dismiss()
                 }
                 negativeButton(R.string.cancel)

@@ -182,7 +182,7 @@ class MyPageFragment : BaseFragment(), MyPageView, View.OnClickListener {
                     positiveButton(R.string.ok) {
                         // Only OK commits the value; cancel leaves pickerIdx unchanged.
                         pickerIdx = picker.value
-                        age_input.text = when (pickerIdx) {
+                        this@MyPageFragment.age_input.text = when (pickerIdx) {
                             121 -> {
                                 "${pickerIdx}\u6b73\u4ee5\u4e0a"
                             }
