@@ -10,6 +10,15 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.squareup.picasso.PicassoProvider
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.fragment.app.FragmentActivity
+import jp.co.jalsarel.mms.data.datastore.EnquateDataStoreImpl
+import jp.co.jalsarel.mms.data.datastore.LoginDataStoreImpl
+import jp.co.jalsarel.mms.data.entity.SignupEntity
+import jp.co.jalsarel.mms.domain.model.LoginModel
+import jp.co.jalsarel.mms.domain.repository.EnquateRepositoryImpl
+import jp.co.jalsarel.mms.domain.repository.LoginRepositoryImpl
+import jp.co.jalsarel.mms.presentation.home.BaseActivity
+import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
 import jp.co.jalsarel.mms.stub.ApiServer
 import org.junit.After
 import org.junit.AfterClass
@@ -63,6 +72,39 @@ abstract class AppTestBase {
     }
 
     fun agreeToTerms() = AppSharedKey().setIsAgreement()
+
+    /** Signs up and registers this device as the questionnaire does, through the app's data layer. */
+    fun signUp(loginId: String, password: String, room: String, registerDevice: Boolean = true) {
+        agreeToTerms()
+        val oneTimeToken = LoginRepositoryImpl(LoginDataStoreImpl(app))
+                .login(LoginModel(loginId, password)).blockingGet().data!!.token!!
+        val enquate = EnquateRepositoryImpl(EnquateDataStoreImpl(app))
+        app.sumitomoAPIToken = enquate.signup(SignupEntity(oneTimeToken, room, "山田 太郎", "09012345678", 1, 0, 40))
+                .blockingGet().data!!.token!!
+        if (registerDevice) enquate.registerDeviceToken("push-token").blockingGet()
+    }
+
+    /** Starts the app as a push message's code would, and waits for the bottom menu's tab. */
+    fun openBottomMenu(code: String? = null): BottomMenuFragment {
+        val base = launch(BaseActivity::class.java, Intent(app, BaseActivity::class.java).putExtra(SumitomoMessagingService.CODE, code))
+        waitFor("the bottom menu") { menuOf(base)?.childFragmentManager?.findFragmentById(R.id.tabContainer)?.isResumed == true }
+        return menuOf(base)!!
+    }
+
+    fun menuOf(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? BottomMenuFragment
+
+    fun tab(menu: BottomMenuFragment) = menu.childFragmentManager.findFragmentById(R.id.tabContainer)!!
+
+    /** The badge of the bottom menu's tab at position, "" when hidden. */
+    fun badge(menu: BottomMenuFragment, position: Int): String {
+        val badge = (menu.requireView().findViewById<ViewGroup>(R.id.bottomNavigation).getChildAt(position) as ViewGroup).getChildAt(1) as TextView
+        return if (badge.isShown) badge.text.toString() else ""
+    }
+
+    fun chooseTab(menu: BottomMenuFragment, position: Int) {
+        menu.requireView().findViewById<ViewGroup>(R.id.bottomNavigation).getChildAt(position).performClick()
+        waitFor("tab $position") { tab(menu).isResumed }
+    }
 
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
