@@ -10,7 +10,12 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.squareup.picasso.PicassoProvider
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import android.widget.NumberPicker
 import androidx.fragment.app.FragmentActivity
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.customview.getCustomView
 import jp.co.jalsarel.mms.data.datastore.EnquateDataStoreImpl
 import jp.co.jalsarel.mms.data.datastore.LoginDataStoreImpl
 import jp.co.jalsarel.mms.data.entity.SignupEntity
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Runs the app as the manifest declares it, against the stand-in server, doing the host's part
@@ -107,6 +113,14 @@ abstract class AppTestBase {
     }
 
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+
+    /** Picks the age in the dialog that tapping the age field opens. */
+    fun pickAge(field: View, age: Int) {
+        field.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        dialog.getCustomView().findViewById<NumberPicker>(R.id.number_picker).value = age
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+    }
 
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

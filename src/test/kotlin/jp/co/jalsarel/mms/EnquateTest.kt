@@ -3,12 +3,7 @@ package jp.co.jalsarel.mms
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import android.widget.NumberPicker
 import android.widget.TextView
-import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
-import com.afollestad.materialdialogs.customview.getCustomView
 import jp.co.jalsarel.mms.data.datastore.LoginDataStoreImpl
 import jp.co.jalsarel.mms.domain.model.LoginModel
 import jp.co.jalsarel.mms.domain.repository.LoginRepositoryImpl
@@ -21,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class EnquateTest : AppTestBase() {
@@ -88,9 +82,6 @@ class EnquateTest : AppTestBase() {
         enquate.findViewById<EditText>(R.id.room_no_text).setText(room)
         enquate.findViewById<EditText>(R.id.name_text).setText(name)
         enquate.findViewById<EditText>(R.id.phone_text).setText(phone)
-        click(enquate, R.id.age_input)
-        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-        dialog.getCustomView().findViewById<NumberPicker>(R.id.number_picker).value = age
-        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        pickAge(enquate.findViewById(R.id.age_input), age)
     }
 }
