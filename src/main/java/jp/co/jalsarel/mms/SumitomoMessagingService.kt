@@ -96,11 +96,11 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         val builder = NotificationCompat.Builder(this, CHANNEL_ID)
         val intentApp = setIntent(remoteMessage)
 
-        // Extras are ignored when PendingIntents are matched. With a fixed request code and no
-        // update flag, an earlier unsent intent can be reused with its old extras.
+        // Extras are ignored when PendingIntents are matched, so the fixed request code needs the
+        // update flag for an earlier unsent intent to take this message's extras.
         val contentIntent = PendingIntent.getActivity(
             applicationContext, CHAT_ID, intentApp,
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         builder.setSmallIcon(R.drawable.ic_push_logo)
