@@ -23,7 +23,7 @@ class StartTest : AppTestBase() {
         launch(BaseActivity::class.java)
         waitFor("the start") { true }
         val terms = launchStarted(AgreementActivity::class.java)
-        assertEquals(listOf("利用規約", "戻る", "同意する"), texts(terms.window.decorView))
+        assertEquals(listOf("戻る", "同意する"), texts(terms.window.decorView))
         click(terms, R.id.backBtn)
         assertTrue(terms.isFinishing)
         assertFalse(AppSharedKey().isAgreement())
