@@ -11,6 +11,7 @@ import com.squareup.picasso.PicassoProvider
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 import android.widget.NumberPicker
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -95,6 +96,12 @@ abstract class AppTestBase {
         val base = launch(BaseActivity::class.java, Intent(app, BaseActivity::class.java).putExtra(SumitomoMessagingService.CODE, code))
         waitFor("the bottom menu") { menuOf(base)?.childFragmentManager?.findFragmentById(R.id.tabContainer)?.isResumed == true }
         return menuOf(base)!!
+    }
+
+    /** Waits for the activity's container to show a T on top. */
+    inline fun <reified T : Fragment> shownOn(activity: FragmentActivity): T {
+        waitFor(T::class.java.simpleName) { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is T }
+        return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as T
     }
 
     fun menuOf(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as? BottomMenuFragment

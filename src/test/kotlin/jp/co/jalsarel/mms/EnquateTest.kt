@@ -47,10 +47,7 @@ class EnquateTest : AppTestBase() {
         val device = server.devices.values.single()
         assertEquals(listOf("sunrise101", "push-token-1", "Android"), listOf(device.loginId, device.fcmToken, device.os))
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(app).peekNextStartedActivity().flags)
-        val home = launchStarted(BaseActivity::class.java)
-        waitFor("the bottom menu") {
-            home.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is BottomMenuFragment
-        }
+        shownOn<BottomMenuFragment>(launchStarted(BaseActivity::class.java))
     }
 
     @Test

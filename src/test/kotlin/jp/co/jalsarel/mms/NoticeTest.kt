@@ -2,7 +2,6 @@ package jp.co.jalsarel.mms
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import jp.co.jalsarel.mms.domain.model.NoticeItemModel
 import jp.co.jalsarel.mms.presentation.notice.NoticeDetailFragment
@@ -30,7 +29,7 @@ class NoticeTest : AppTestBase() {
 
         list.getChildAt(1).performClick()
         val activity = menu.requireActivity()
-        val detail = detailOf(activity)
+        val detail = shownOn<NoticeDetailFragment>(activity)
         waitFor("the read mark") { badge(menu, 1) == "1" }
         assertEquals(setOf(1, 2), server.accounts.getValue("sunrise101").readNotices)
         assertEquals(listOf("エレベーター点検のお知らせ", "2026.11.10 09:00", "11月20日 10時から12時まで、エレベーターが使えません。",
@@ -56,7 +55,7 @@ class NoticeTest : AppTestBase() {
         val list = notices.requireView().findViewById<RecyclerView>(R.id.notice_rv)
         waitFor("the notices") { list.childCount == 3 }
         list.getChildAt(2).performClick()
-        val detail = detailOf(menu.requireActivity())
+        val detail = shownOn<NoticeDetailFragment>(menu.requireActivity())
         assertEquals(listOf("ゴミ置き場の清掃", "2026.11.01 18:30", "ゴミ置き場を清掃しました。"), texts(detail.requireView()))
         detail.requireView().findViewById<View>(R.id.notice_image).performClick()
         assertFalse(menu.requireActivity().supportFragmentManager.fragments.any { it is DialogFragment })
@@ -75,11 +74,6 @@ class NoticeTest : AppTestBase() {
         val informations = (tab(menu) as ResidentInfoListFragment).requireView().findViewById<RecyclerView>(R.id.resident_rv)
         waitFor("the empty information") { rows(informations) == listOf(listOf("表示する情報はありません")) }
         assertTrue(badge(menu, 1).isEmpty() && badge(menu, 2).isEmpty())
-    }
-
-    private fun detailOf(activity: FragmentActivity): NoticeDetailFragment {
-        waitFor("the detail") { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)?.isResumed == true }
-        return activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NoticeDetailFragment
     }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)) }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.messaging.RemoteMessage
 import jp.co.jalsarel.mms.presentation.home.BaseActivity
+import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
 import jp.co.jalsarel.mms.presentation.home.HomeFragment
 import jp.co.jalsarel.mms.presentation.notice.NoticeListFragment
 import jp.co.jalsarel.mms.presentation.resident_info.ResidentInfoListFragment
@@ -30,8 +31,8 @@ class PushTest : AppTestBase() {
                 listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).map { notification.extras.getCharSequence(it).toString() })
         assertEquals("お知らせ通知", manager.getNotificationChannel(notification.channelId).name)
 
-        val menu = menuAfterLaunch(shadowOf(notification.contentIntent).savedIntent)
-        assertTrue(tab(menu!!) is ResidentInfoListFragment)
+        val menu = shownOn<BottomMenuFragment>(launch(BaseActivity::class.java, shadowOf(notification.contentIntent).savedIntent))
+        waitFor("the resident information tab") { menu.isResumed && tab(menu) is ResidentInfoListFragment }
     }
 
     @Test
@@ -78,10 +79,4 @@ class PushTest : AppTestBase() {
         waitFor("the message") { ShadowDialog.getLatestDialog() is AlertDialog }
         return ShadowDialog.getLatestDialog() as AlertDialog
     }
-
-    private fun menuAfterLaunch(intent: android.content.Intent) =
-            launch(BaseActivity::class.java, intent).let { base ->
-                waitFor("the bottom menu") { menuOf(base)?.isResumed == true }
-                menuOf(base)
-            }
 }

@@ -27,8 +27,7 @@ class ResidentInfoTest : AppTestBase() {
 
         list.getChildAt(0).performClick()
         val activity = menu.requireActivity()
-        waitFor("the detail") { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ResidentInfoDetailFragment }
-        val detail = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ResidentInfoDetailFragment
+        val detail = shownOn<ResidentInfoDetailFragment>(activity)
         waitFor("the read mark") { badge(menu, 2) == "1" }
         assertEquals(setOf(11, 12), server.accounts.getValue("sunrise101").readInformations)
         assertEquals(listOf("餅つき大会", "2026.12.01 10:00", "イベント", "中庭で餅つき大会を開きます。", "リンク", "https://sunrise.example/event"),
@@ -49,8 +48,7 @@ class ResidentInfoTest : AppTestBase() {
         waitFor("the information") { list.childCount == 3 }
         list.getChildAt(2).performClick()
         val activity = menu.requireActivity()
-        waitFor("the detail") { activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is ResidentInfoDetailFragment }
-        val detail = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as ResidentInfoDetailFragment
+        val detail = shownOn<ResidentInfoDetailFragment>(activity)
         assertEquals(listOf("防災訓練", "2026.10.20 14:00", "防災", "避難経路を確認します。", "動画", "https://sunrise.example/drill.mp4"),
                 texts(detail.requireView()))
 

@@ -67,10 +67,7 @@ class StartTest : AppTestBase() {
     fun registeredUserStartsOnTheBottomMenu() {
         agreeToTerms()
         LoginDataStoreImpl(app).saveAuthEntity(AuthEntity(1.0, true, "token"))
-        val base = launch(BaseActivity::class.java)
-        waitFor("the bottom menu") {
-            base.supportFragmentManager.findFragmentById(R.id.fragmentContainer) is BottomMenuFragment
-        }
+        shownOn<BottomMenuFragment>(launch(BaseActivity::class.java))
     }
 
     private fun login(id: String, password: String): BaseActivity {
