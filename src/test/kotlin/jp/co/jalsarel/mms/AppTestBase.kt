@@ -27,6 +27,7 @@ import jp.co.jalsarel.mms.presentation.home.BaseActivity
 import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
 import jp.co.jalsarel.mms.stub.ApiServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -74,7 +75,7 @@ abstract class AppTestBase {
     /** Launches what the app last started, as the system would. */
     fun <T : Activity> launchStarted(type: Class<T>): T {
         val intent = shadowOf(app).nextStartedActivity ?: throw AssertionError("no activity was started")
-        assert(intent.component?.className == type.name) { "started ${intent.component}" }
+        assertEquals(type.name, intent.component?.className)
         return launch(type, intent)
     }
 
