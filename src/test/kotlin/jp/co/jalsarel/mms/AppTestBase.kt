@@ -2,9 +2,11 @@ package jp.co.jalsarel.mms
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.squareup.picasso.PicassoProvider
@@ -130,10 +132,14 @@ abstract class AppTestBase {
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
     }
 
+    /** The size of the picture that image shows, if a loaded bitmap. */
+    fun imageSize(image: ImageView) = (image.drawable as? BitmapDrawable)?.bitmap?.let { it.width to it.height }
+
+    /** Waits, moving the clock on a little each time, so that delayed work such as Picasso's batches runs. */
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (condition()) return
             if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)

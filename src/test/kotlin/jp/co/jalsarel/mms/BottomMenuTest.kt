@@ -28,6 +28,7 @@ class BottomMenuTest : AppTestBase() {
         val home = tab(menu) as HomeFragment
         waitFor("the building") { home.requireView().findViewById<TextView>(R.id.property_name).text == "サンライズ横浜" }
         assertEquals("201", home.requireView().findViewById<TextView>(R.id.room_number).text.toString())
+        waitFor("the building's image") { imageSize(home.requireView().findViewById(R.id.home_image)) == 64 to 40 }
         assertEquals(server.url + "signage/sunrise",
                 shadowOf(home.requireView().findViewById<LollipopFixedWebView>(R.id.signage)).lastLoadedUrl)
         waitFor("the badges") { badge(menu, 1) == "2" && badge(menu, 2) == "2" }

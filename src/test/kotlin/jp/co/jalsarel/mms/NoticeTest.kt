@@ -39,6 +39,7 @@ class NoticeTest : AppTestBase() {
         detail.requireView().findViewById<View>(R.id.notice_image).performClick()
         waitFor("the preview") { activity.supportFragmentManager.findFragmentByTag("FullScreenDialogFragment") != null }
         val preview = activity.supportFragmentManager.findFragmentByTag("FullScreenDialogFragment") as FullScreenDialogFragment
+        waitFor("the notice's image") { imageSize(preview.requireDialog().findViewById(R.id.previewImage)) == 48 to 36 }
         preview.requireDialog().findViewById<View>(R.id.close).performClick()
         waitFor("the preview to close") { activity.supportFragmentManager.findFragmentByTag("FullScreenDialogFragment") == null }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had here: a small HTTP server on loopback that
  * serves the endpoints of SumitomoAPI that the app calls, from in-memory state seeded by
- * stubs/server/seed.json. Tests and the start command run it and point the app's api.url at it.
+ * stubs/server/seed.json, and the images and signage pages that the seed names from stubs/server/files.
+ * Tests and the start command run it and point the app's api.url at it.
  */
 package jp.co.jalsarel.mms.stub
 
@@ -13,6 +14,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import java.time.OffsetDateTime
 import java.util.UUID
@@ -46,6 +48,7 @@ class ApiServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) {
 
     private val gson = GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
     private val properties: Map<String, Property>
+    private val files = File(seed.parentFile, "files")
     val accounts: Map<String, Account>
     val devices = mutableMapOf<String, Device>()
     private val oneTimeTokens = mutableMapOf<String, Account>()
@@ -73,6 +76,12 @@ class ApiServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) {
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
+        }
+        // The seed's own files need no token, as on a file host.
+        val named = properties.values.flatMap { listOf(it.image, it.signageUrl) + (it.notices + it.informations).mapNotNull { item -> item.image } }
+                .filter { it.startsWith("/") }.toSet()
+        named.map { it.substringBeforeLast('/') + "/" }.distinct().forEach { folder ->
+            server.createContext(folder) { exchange -> file(exchange, named) }
         }
     }
 
@@ -115,6 +124,15 @@ class ApiServer(seed: File = File("stubs/server/seed.json"), port: Int = 0) {
             }
             else -> throw ApiError(404, "見つかりません: $route")
         }
+    }
+
+    private fun file(exchange: HttpExchange, named: Set<String>) {
+        val path = exchange.requestURI.path
+        val file = File(files, path).takeIf { exchange.requestMethod == "GET" && path in named && it.isFile }
+                ?: return exchange.sendResponseHeaders(404, -1)
+        exchange.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(path) ?: "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, file.length())
+        exchange.responseBody.use { it.write(file.readBytes()) }
     }
 
     private fun auth(form: Map<String, String>): Any {
