@@ -87,14 +87,14 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
             return "" + field
         }
         /**
-         * An empty value deletes only the stored copy. The cached field keeps its previous value, so
-         * the getter still returns it in this process.
+         * An empty value clears both the cached field and the stored copy.
          */
         set(value) {
             if (!TextUtils.isEmpty(value)) {
                 field = value
                 saveToken(PREFERENCE_DATA_SUMITOMO_TOKEN, field)
             } else {
+                field = value
                 removeToken(PREFERENCE_DATA_SUMITOMO_TOKEN)
             }
         }
@@ -114,6 +114,7 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
                 field = value
                 saveToken(PREFERENCE_DATA_ONETIME_TOKEN, field)
             } else {
+                field = value
                 removeToken(PREFERENCE_DATA_ONETIME_TOKEN)
             }
         }
@@ -134,6 +135,7 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
                 field = value
                 saveToken(PREFERENCE_DATA_PUSH_TOKEN, field)
             } else {
+                field = value
                 removeToken(PREFERENCE_DATA_PUSH_TOKEN)
             }
         }

@@ -35,7 +35,7 @@ class SumitomoMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         Log.d("NewToken", "token received")
-        // An empty token removes the stored push token. The cached copy is left unchanged.
+        // An empty token clears the push token, both cached and stored.
         SumitomoApplication.applicationContext().sumitomoPushNotificationToken = token
     }
 
@@ -117,11 +117,11 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         ) {
             // From API 26 the channel importance applies; builder priority matters only on older
             // versions.
-            builder.priority = NotificationManager.IMPORTANCE_HIGH
+            builder.priority = NotificationCompat.PRIORITY_HIGH
 
             val thread = Thread(Runnable {
                 val handler = Handler()
-                val runnable = Runnable { builder.priority = NotificationManager.IMPORTANCE_DEFAULT }
+                val runnable = Runnable { builder.priority = NotificationCompat.PRIORITY_DEFAULT }
                 handler.postDelayed(runnable, 2000)
             })
         }

@@ -122,6 +122,9 @@ abstract class AppTestBase {
         waitFor("tab $position") { tab(menu).isResumed }
     }
 
+    /** Leaves the activity and comes back to it, as switching to another app and back does. */
+    fun leaveAndReturn(activity: Activity) = controllers.single { it.get() === activity }.pause().resume()
+
     fun click(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
 
     /** Picks the age in the dialog that tapping the age field opens. */

@@ -6,10 +6,12 @@ import jp.co.jalsarel.mms.data.datastore.EnquateDataStoreImpl
 import jp.co.jalsarel.mms.data.datastore.HomeDataStore
 import jp.co.jalsarel.mms.data.datastore.LoginDataStoreImpl
 import jp.co.jalsarel.mms.data.datastore.NoticeListDataStore
+import jp.co.jalsarel.mms.data.datastore.ResidentInfoListDataStore
 import jp.co.jalsarel.mms.data.entity.AuthEntity
 import jp.co.jalsarel.mms.data.entity.HomeEntity
 import jp.co.jalsarel.mms.data.entity.JwtTokenEntity
 import jp.co.jalsarel.mms.data.entity.NoticeEntity
+import jp.co.jalsarel.mms.data.entity.ResidentInfoEntity
 import jp.co.jalsarel.mms.data.entity.ResponseEntity
 import jp.co.jalsarel.mms.data.entity.SignupEntity
 import jp.co.jalsarel.mms.data.entity.UnreadEntity
@@ -18,6 +20,7 @@ import jp.co.jalsarel.mms.domain.repository.EnquateRepositoryImpl
 import jp.co.jalsarel.mms.domain.repository.HomeRepositoryImpl
 import jp.co.jalsarel.mms.domain.repository.LoginRepositoryImpl
 import jp.co.jalsarel.mms.domain.repository.NoticeListRepositoryImpl
+import jp.co.jalsarel.mms.domain.repository.ResidentInfoListRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,5 +66,29 @@ class DataLayerTest : AppTestBase() {
             answer.test().assertError { it.message == "refused" }
         }
         assertNull(saved)
+    }
+
+    @Test
+    fun disposingAnAnswerCancelsItsRequest() {
+        val cancelled = mutableListOf<String>()
+        fun <T> pending(request: String) = Single.never<T>().doOnDispose { cancelled += request }
+        val residents = ResidentInfoListRepositoryImpl(object : ResidentInfoListDataStore {
+            override fun getResidentInfo() = pending<ResidentInfoEntity>("list")
+            override fun readResidentInfo(id: Int) = pending<ResponseEntity>("read")
+        })
+        residents.getResidentInfo().test().dispose()
+        residents.readResidentInfo(1).test().dispose()
+        assertEquals(listOf("list", "read"), cancelled)
+    }
+
+    @Test
+    fun emptyTokensAreClearedFromMemoryToo() {
+        app.sumitomoAPIToken = "api"
+        app.sumitomoOneTimeToken = "one-time"
+        app.sumitomoPushNotificationToken = "push"
+        app.sumitomoAPIToken = ""
+        app.sumitomoOneTimeToken = ""
+        app.sumitomoPushNotificationToken = ""
+        assertEquals(listOf("", "", ""), listOf(app.sumitomoAPIToken, app.sumitomoOneTimeToken, app.sumitomoPushNotificationToken))
     }
 }

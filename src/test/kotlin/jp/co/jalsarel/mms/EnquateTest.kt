@@ -10,9 +10,12 @@ import jp.co.jalsarel.mms.domain.repository.LoginRepositoryImpl
 import jp.co.jalsarel.mms.presentation.enquate.EnquateActivity
 import jp.co.jalsarel.mms.presentation.home.BaseActivity
 import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
+import retrofit2.HttpException
+import retrofit2.Response
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -73,6 +76,10 @@ class EnquateTest : AppTestBase() {
         click(enquate, R.id.submit_button)
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "HTTP:400　部屋番号が見つかりません: 999" }
         assertNull(shadowOf(app).peekNextStartedActivity())
+
+        // A gateway's error page, not the server's JSON, shows the HTTP status alone.
+        enquate.showError(HttpException(Response.error<Any>(502, "<html>Bad Gateway</html>".toResponseBody())))
+        assertEquals("HTTP 502 Response.error()", ShadowToast.getTextOfLatestToast())
     }
 
     private fun fill(enquate: EnquateActivity, room: String, name: String, phone: String, age: Int) {

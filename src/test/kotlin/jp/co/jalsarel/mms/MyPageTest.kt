@@ -5,6 +5,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import jp.co.jalsarel.mms.presentation.agreement.AgreementActivity
 import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
 import jp.co.jalsarel.mms.presentation.mypage.MyPageFragment
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class MyPageTest : AppTestBase() {
@@ -48,6 +51,13 @@ class MyPageTest : AppTestBase() {
             waitFor("push $push") { server.devices.values.single().push == push }
         }
 
+        // A reload that fails turns the switch off without posting that to the server.
+        server.accounts.getValue("sunrise101").profile = null
+        leaveAndReturn(menu.requireActivity())
+        waitFor("the failed reload") { ShadowToast.getTextOfLatestToast() == "HTTP 404 プロフィールがありません" && !ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(pushSwitch.isChecked)
+        assertTrue(server.devices.values.single().push)
+
         page.requireView().findViewById<View>(R.id.agreement_layout).performClick()
         val terms = launchStarted(AgreementActivity::class.java)
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.back, R.id.agreementLayout).map { terms.findViewById<View>(it).visibility })
@@ -66,6 +76,23 @@ class MyPageTest : AppTestBase() {
         page.requireView().findViewById<View>(R.id.save_button).performClick()
         assertEquals("部屋番号を入力してください", ShadowToast.getTextOfLatestToast())
         assertEquals(40, server.accounts.getValue("sunrise101").profile!!.age)
+    }
+
+    @Test
+    fun leavingThePageDuringALoadClosesItsProgress() {
+        signUp("sunrise101", "mochi-2026", "101")
+        val menu = openBottomMenu()
+        // The requests wait until the test lets them run, which it never does.
+        RxJavaPlugins.setNewThreadSchedulerHandler { TestScheduler() }
+        try {
+            openMyPage(menu)
+            val progress = ShadowDialog.getLatestDialog()
+            assertTrue(progress.isShowing)
+            chooseTab(menu, 0)
+            assertFalse(progress.isShowing)
+        } finally {
+            RxJavaPlugins.setNewThreadSchedulerHandler(null)
+        }
     }
 
     private fun openMyPage(menu: BottomMenuFragment): MyPageFragment {

@@ -39,6 +39,12 @@ abstract class BaseFragment : DaggerFragment(), BaseFragmentView {
         return inflater.inflate(layoutId(), container, false)
     }
 
+    override fun onDestroyView() {
+        // A progress dialog still showing would otherwise stay on screen after the view is gone.
+        progressDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun initProgressDialog() {
         progressDialog = AlertDialog.Builder(context).create()
         progressDialog.setView(ProgressBar(context))

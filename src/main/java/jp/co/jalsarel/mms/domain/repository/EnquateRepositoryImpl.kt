@@ -17,7 +17,7 @@ class EnquateRepositoryImpl @Inject constructor(
      */
     override fun signup(model: SignupEntity): Single<JwtTokenEntity> =
         Single.create { e ->
-            dataStore.signup(model)
+            e.setDisposable(dataStore.signup(model)
                 .doOnSuccess {
                     if (it.isSuccess) {
                         dataStore.saveAuthEntity(AuthEntity(it.data?.userId, true, it.data?.token))
@@ -26,15 +26,15 @@ class EnquateRepositoryImpl @Inject constructor(
                 .subscribe(
                     ResponseSuccessConsumer(e),
                     ResponseErrorConsumer(e)
-                )
+                ))
         }
 
     override fun registerDeviceToken(token: String): Single<ResponseEntity> =
         Single.create { e ->
-            dataStore.registerDeviceToken(token)
+            e.setDisposable(dataStore.registerDeviceToken(token)
                 .subscribe(
                     ResponseSuccessConsumer(e),
                     ResponseErrorConsumer(e)
-                )
+                ))
         }
 }

@@ -12,19 +12,19 @@ class HomeRepositoryImpl @Inject constructor(
 
     override fun getHomeInfo(): Single<HomeEntity> =
         Single.create { e ->
-            dataStore.getHomeInfo()
+            e.setDisposable(dataStore.getHomeInfo()
                 .subscribe(
                     ResponseSuccessConsumer(e),
                     ResponseErrorConsumer(e)
-                )
+                ))
         }
 
     override fun getUnreadCount(): Single<UnreadEntity> =
         Single.create { e ->
-            dataStore.getUnreadCount()
+            e.setDisposable(dataStore.getUnreadCount()
                 .subscribe(
                     ResponseSuccessConsumer(e),
                     ResponseErrorConsumer(e)
-                )
+                ))
         }
 }

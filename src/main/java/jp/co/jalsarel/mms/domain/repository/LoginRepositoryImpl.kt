@@ -13,11 +13,11 @@ class LoginRepositoryImpl @Inject constructor(
 
     override fun login(model: LoginModel): Single<AuthTokenEntity> =
         Single.create { e ->
-            dataStore.login(model)
+            e.setDisposable(dataStore.login(model)
                 .subscribe(
                     ResponseSuccessConsumer(e),
                     ResponseErrorConsumer(e)
-                )
+                ))
         }
 
     override fun getAuthEntity(): Single<AuthEntity> = dataStore.getAuthEntity()

@@ -22,20 +22,20 @@ class MyPageRepositoryImpl @Inject constructor(
      */
     override fun getUserInfo(): Single<UserEntity> =
         Single.create { e ->
-            dataStore.getUserInfo()
+            e.setDisposable(dataStore.getUserInfo()
                 .subscribe(
                     UserInfoSuccessConsumer(e),
                     UserInfoErrorConsumer(e)
-                )
+                ))
         }
 
     override fun getPushStatus(): Single<PushEnableEntity>  =
         Single.create { e ->
-            dataStore.getPushStatus()
+            e.setDisposable(dataStore.getPushStatus()
                 .subscribe(
                     PushStatusSuccessConsumer(e),
                     PushStatusErrorConsumer(e)
-                )
+                ))
         }
 
     /**
@@ -43,20 +43,20 @@ class MyPageRepositoryImpl @Inject constructor(
      */
     override fun postUserInfo(entity: SignupEntity): Single<ResponseEntity> =
         Single.create { e ->
-            dataStore.postUserInfo(entity)
+            e.setDisposable(dataStore.postUserInfo(entity)
                 .subscribe(
                     PostUserInfoSuccessConsumer(e),
                     PostUserInfoErrorConsumer(e)
-                )
+                ))
         }
 
     override fun postPushStatus(isPush: Boolean): Single<ResponseEntity> =
         Single.create { e ->
-            dataStore.postPushStatus(isPush)
+            e.setDisposable(dataStore.postPushStatus(isPush)
                 .subscribe(
                     PostPushStatusSuccessConsumer(e),
                     PostPushStatusErrorConsumer(e)
-                )
+                ))
         }
 
 }

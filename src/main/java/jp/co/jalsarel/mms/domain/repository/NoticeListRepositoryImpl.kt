@@ -16,11 +16,11 @@ class NoticeListRepositoryImpl @Inject constructor(
 
     override fun getNoticeList(): Single<NoticeEntity> =
         Single.create { e ->
-            dataStore.getNoticeList()
+            e.setDisposable(dataStore.getNoticeList()
                 .subscribe(
                     NoticeListSuccessConsumer(e),
                     NoticeListErrorConsumer(e)
-                )
+                ))
         }
 
     /**
@@ -28,10 +28,10 @@ class NoticeListRepositoryImpl @Inject constructor(
      */
     override fun readNotice(id: Int): Single<ResponseEntity> =
         Single.create { e ->
-            dataStore.readNotice(id)
+            e.setDisposable(dataStore.readNotice(id)
                 .subscribe(
                     ReadNoticeSuccessConsumer(e),
                     ReadNoticeErrorConsumer(e)
-                )
+                ))
         }
 }

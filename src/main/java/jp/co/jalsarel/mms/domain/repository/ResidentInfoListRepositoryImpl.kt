@@ -16,11 +16,11 @@ class ResidentInfoListRepositoryImpl @Inject constructor(
 
     override fun getResidentInfo() : Single<ResidentInfoEntity> =
         Single.create { e ->
-            dataStore.getResidentInfo()
+            e.setDisposable(dataStore.getResidentInfo()
                 .subscribe(
                     ResidentInfoSuccessConsumer(e),
                     ResidentInfoErrorConsumer(e)
-                )
+                ))
         }
 
     /**
@@ -28,10 +28,10 @@ class ResidentInfoListRepositoryImpl @Inject constructor(
      */
     override fun readResidentInfo(id: Int): Single<ResponseEntity> =
         Single.create { e ->
-            dataStore.readResidentInfo(id)
+            e.setDisposable(dataStore.readResidentInfo(id)
                 .subscribe(
                     ReadResidentInfoSuccessConsumer(e),
                     ReadResidentInfoErrorConsumer(e)
-                )
+                ))
         }
 }

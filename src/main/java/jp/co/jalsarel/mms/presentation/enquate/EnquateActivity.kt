@@ -164,11 +164,16 @@ class EnquateActivity : DaggerAppCompatActivity(), EnquateView, View.OnClickList
 
     override fun showError(throwable: Throwable) {
         // For HTTP errors the body is parsed as ResponseEntity JSON and shown as "HTTP:<code>
-        // <message>".
+        // <message>" when it is one.
         if (throwable is HttpException) {
             val gson = Gson()
-            val responseEntity = gson.fromJson<ResponseEntity>(throwable.response().errorBody()?.string(), ResponseEntity::class.java)
-            Toast.makeText(this@EnquateActivity, "HTTP:" + responseEntity.code + "　" + responseEntity.message, Toast.LENGTH_SHORT).show()
+            try {
+                val responseEntity = gson.fromJson<ResponseEntity>(throwable.response().errorBody()?.string(), ResponseEntity::class.java)
+                Toast.makeText(this@EnquateActivity, "HTTP:" + responseEntity.code + "　" + responseEntity.message, Toast.LENGTH_SHORT).show()
+            } catch (e: Throwable) {
+                // An empty or non-JSON error body shows the exception's own message.
+                Toast.makeText(this@EnquateActivity, throwable.message, Toast.LENGTH_SHORT).show()
+            }
         } else {
             // Validation failures from the presenter arrive here with their message text.
             Toast.makeText(this@EnquateActivity, throwable.message, Toast.LENGTH_SHORT).show()

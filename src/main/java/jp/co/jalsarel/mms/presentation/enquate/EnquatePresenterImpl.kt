@@ -67,6 +67,7 @@ class EnquatePresenterImpl @Inject constructor(
                                 view.dismissProgress()
                                 view.showError(it)
                             })
+                            .addTo(disposables)
                 }, {
                     view.dismissProgress()
                     view.showError(it)

@@ -115,6 +115,8 @@ class MyPageFragment : BaseFragment(), MyPageView, View.OnClickListener {
     }
 
     override fun updateNotificationSwitch(isPush: Boolean) {
+        // An earlier load's listener is taken off first, so it does not post the loaded state.
+        pushSwitch.setOnCheckedChangeListener(null)
         pushSwitch.isChecked = isPush
         // The listener is attached after isChecked is set, so loading the state does not post it
         // back. Each call replaces the previous listener.
