@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.R
 import jp.co.jalsarel.mms.presentation.home.BottomMenuFragment
 import jp.co.jalsarel.mms.presentation.home.BottomMenuId
@@ -13,9 +14,9 @@ import jp.co.jalsarel.mms.presentation.login.LoginFragment
 class BaseWireframeImpl(private val activity: AppCompatActivity) : BaseWireframe {
     override fun transitionToNotice() {
         val bundle = Bundle()
-        // Same fragment as transitionToResidentInfo; only the BottomMenuId stored under "From"
+        // Same fragment as transitionToResidentInfo; only the BottomMenuId stored under Const.FROM_KEY
         // differs.
-        bundle.putInt("From", BottomMenuId.NOTICE.id)
+        bundle.putInt(Const.FROM_KEY, BottomMenuId.NOTICE.id)
         val fragment = BottomMenuFragment()
         fragment.arguments = bundle
 
@@ -28,7 +29,7 @@ class BaseWireframeImpl(private val activity: AppCompatActivity) : BaseWireframe
 
     override fun transitionToResidentInfo() {
         val bundle = Bundle()
-        bundle.putInt("From", BottomMenuId.RESIDENT.id)
+        bundle.putInt(Const.FROM_KEY, BottomMenuId.RESIDENT.id)
         val fragment = BottomMenuFragment()
         fragment.arguments = bundle
 

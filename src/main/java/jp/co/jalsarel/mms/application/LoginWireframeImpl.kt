@@ -5,6 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.presentation.agreement.AgreementActivity
 import jp.co.jalsarel.mms.presentation.enquate.EnquateActivity
 import jp.co.jalsarel.mms.presentation.home.BaseActivity
@@ -21,8 +22,8 @@ class LoginWireframeImpl(private val context: Context?, private val fragment: Fr
     override fun transitionEnquate() {
         val intent = Intent(context, EnquateActivity::class.java)
         // The activity is started from the fragment, so the fragment's onActivityResult receives
-        // the result under request code 100.
-        fragment.startActivityForResult(intent, 100)
+        // the result.
+        fragment.startActivityForResult(intent, Const.REQUEST_CODE_ENQUATE)
     }
 
     override fun transitionToAgreement() {

@@ -49,10 +49,9 @@ class LollipopFixedWebView : WebView {
     companion object {
         // On API 21-22 the WebView gets a context created with a fresh Configuration
         private fun getFixedContext(context: Context): Context {
-            val SDK_INT = Build.VERSION.SDK_INT
             // Only API 21 and 22 get a replacement context; other versions receive the caller's
             // context unchanged.
-            return if (SDK_INT in 21..22)
+            return if (Build.VERSION.SDK_INT in Build.VERSION_CODES.LOLLIPOP..Build.VERSION_CODES.LOLLIPOP_MR1)
                 context.createConfigurationContext(Configuration())
             else
                 context

@@ -8,6 +8,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 import jp.co.jalsarel.mms.AppSharedKey
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.SumitomoApplication
 import jp.co.jalsarel.mms.data.entity.AddDeviceEntity
 import jp.co.jalsarel.mms.data.entity.AuthEntity
@@ -24,9 +25,9 @@ class EnquateDataStoreImpl @Inject constructor(
     : EnquateDataStore {
     override fun saveAuthEntity(entity: AuthEntity) {
         // A null userId is saved as 0.0, and a null token below as an empty string.
-        AppSharedKey().setKey("USER_ID_KEY", entity.userId?.toDouble() ?: 0.toDouble())
-        AppSharedKey().setKey("isUsrLogin", entity.isUsrLogin)
-        AppSharedKey().setKey("userToken", entity.userToken ?: "")
+        AppSharedKey().setKey(Const.USER_ID, entity.userId?.toDouble() ?: 0.toDouble())
+        AppSharedKey().setKey(Const.IS_LOGIN, entity.isUsrLogin)
+        AppSharedKey().setKey(Const.USER_TOKEN, entity.userToken ?: "")
     }
 
     override fun signup(model: SignupEntity): Single<JwtTokenEntity> {
@@ -37,10 +38,10 @@ class EnquateDataStoreImpl @Inject constructor(
 
     override fun registerDeviceToken(token: String): Single<ResponseEntity> {
         // 先頭の引数はデフォルト値のまま
-        val device = AddDeviceEntity(fcm_token = token, os = "Android", device_version = Build.VERSION.RELEASE)
+        val device = AddDeviceEntity(fcm_token = token, os = Const.OS, device_version = Build.VERSION.RELEASE)
         // Sent with the app's current API token as a Bearer value and subscribed on the io
         // scheduler.
-        return app.api.postAddDevice("Bearer ${app.sumitomoAPIToken}", device)
+        return app.api.postAddDevice(Const.HEADER_PREFIX + app.sumitomoAPIToken, device)
                 .subscribeOn(Schedulers.io())
     }
 }

@@ -4,6 +4,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.SumitomoApplication
 import jp.co.jalsarel.mms.data.entity.HomeEntity
 import jp.co.jalsarel.mms.data.entity.UnreadEntity
@@ -15,10 +16,10 @@ class HomeDataStoreImpl @Inject constructor(
      * The token is read at each call, so later requests use a token changed after login.
      */
     override fun getHomeInfo(): Single<HomeEntity> {
-        return app.api.getHomeInfo("Bearer ${app.sumitomoAPIToken}")
+        return app.api.getHomeInfo(Const.HEADER_PREFIX + app.sumitomoAPIToken)
     }
 
     override fun getUnreadCount(): Single<UnreadEntity> {
-        return app.api.getUnreadsCount("Bearer ${app.sumitomoAPIToken}")
+        return app.api.getUnreadsCount(Const.HEADER_PREFIX + app.sumitomoAPIToken)
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 import jp.co.jalsarel.mms.AppSharedKey
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.SumitomoApplication
 import jp.co.jalsarel.mms.data.entity.AuthEntity
 import jp.co.jalsarel.mms.data.entity.AuthTokenEntity
@@ -27,9 +28,9 @@ class LoginDataStoreImpl @Inject constructor(
         // Preferences are read at subscription, again each time the Single is subscribed.
         return Single.create {
             val entity = AuthEntity()
-            entity.isUsrLogin = AppSharedKey().getFlag("isUsrLogin")
-            entity.userId = AppSharedKey().getKeyFloat("USER_ID_KEY").toDouble()
-            entity.userToken = AppSharedKey().getKey("userToken")
+            entity.isUsrLogin = AppSharedKey().getFlag(Const.IS_LOGIN)
+            entity.userId = AppSharedKey().getKeyFloat(Const.USER_ID).toDouble()
+            entity.userToken = AppSharedKey().getKey(Const.USER_TOKEN)
             it.onSuccess(entity)
         }
     }
@@ -37,8 +38,8 @@ class LoginDataStoreImpl @Inject constructor(
     override fun saveAuthEntity(entity: AuthEntity) {
         // Same storage keys and null defaults as EnquateDataStoreImpl.saveAuthEntity; keep them in
         // step.
-        AppSharedKey().setKey("USER_ID_KEY", entity.userId?.toDouble() ?: 0.toDouble())
-        AppSharedKey().setKey("isUsrLogin", entity.isUsrLogin)
-        AppSharedKey().setKey("userToken", entity.userToken ?: "")
+        AppSharedKey().setKey(Const.USER_ID, entity.userId?.toDouble() ?: 0.toDouble())
+        AppSharedKey().setKey(Const.IS_LOGIN, entity.isUsrLogin)
+        AppSharedKey().setKey(Const.USER_TOKEN, entity.userToken ?: "")
     }
 }

@@ -4,6 +4,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.SumitomoApplication
 import jp.co.jalsarel.mms.data.entity.NoticeEntity
 import jp.co.jalsarel.mms.data.entity.ResponseEntity
@@ -16,13 +17,13 @@ class NoticeListDataStoreImpl @Inject constructor(
         private val app: SumitomoApplication)
     : NoticeListDataStore {
     override fun getNoticeList(): Single<NoticeEntity> {
-        return app.api.getNotice("Bearer ${app.sumitomoAPIToken}")
+        return app.api.getNotice(Const.HEADER_PREFIX + app.sumitomoAPIToken)
     }
 
     /**
      * Each call reads the current API token; id is passed as is, with no range check.
      */
     override fun readNotice(id: Int): Single<ResponseEntity> {
-        return app.api.readNotice("Bearer ${app.sumitomoAPIToken}", id)
+        return app.api.readNotice(Const.HEADER_PREFIX + app.sumitomoAPIToken, id)
     }
 }

@@ -4,6 +4,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.SumitomoApplication
 import jp.co.jalsarel.mms.data.entity.ResidentInfoEntity
 import jp.co.jalsarel.mms.data.entity.ResponseEntity
@@ -21,12 +22,12 @@ class ResidentInfoListDataStoreImpl @Inject constructor(
      * value.
      */
     override fun getResidentInfo(): Single<ResidentInfoEntity> {
-        return app.api.getResidentInfo("Bearer ${app.sumitomoAPIToken}")
+        return app.api.getResidentInfo(Const.HEADER_PREFIX + app.sumitomoAPIToken)
     }
 
     override fun readResidentInfo(id: Int): Single<ResponseEntity> {
         // id is sent unchecked.
-        return app.api.readResidentInfo("Bearer ${app.sumitomoAPIToken}", id)
+        return app.api.readResidentInfo(Const.HEADER_PREFIX + app.sumitomoAPIToken, id)
     }
 
 }

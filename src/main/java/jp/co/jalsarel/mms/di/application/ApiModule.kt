@@ -13,6 +13,7 @@ import javax.inject.Named
 import javax.inject.Singleton
 
 import jp.co.jalsarel.mms.AppSharedKey
+import jp.co.jalsarel.mms.Const
 import jp.co.jalsarel.mms.data.network.SumitomoAPI
 
 import okhttp3.Interceptor
@@ -61,8 +62,8 @@ class ApiModule {
                 }
             })
             .addInterceptor(loggingInterceptor)
-            .readTimeout(10, TimeUnit.SECONDS)
-            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(Const.API_READ_TIMEOUT, TimeUnit.SECONDS)
+            .connectTimeout(Const.API_CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .build()
         // Each timeout is 10 seconds; exceeding one makes the Single emit an error.
         return okHttpClient

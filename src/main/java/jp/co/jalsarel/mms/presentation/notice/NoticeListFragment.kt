@@ -62,7 +62,7 @@ class NoticeListFragment : BaseFragment(), NoticeListView, ItemClickListener {
 
         val model = view.tag as NoticeItemModel
         val fragment = NoticeDetailFragment()
-        fragment.arguments = Bundle().apply { putSerializable("model", model) }
+        fragment.arguments = Bundle().apply { putSerializable(NoticeDetailFragment.MODEL, model) }
         BaseActivity.addFragmentToRight(context!!, fragment, addToBackStack = true)
         model.noticeId?.let { presenter.readNotice(it, model) }
     }
