@@ -30,8 +30,7 @@ class AppSharedKey {
     fun getKeyFloat(keyName: String): Float {
         val sharedPreferences = context.getSharedPreferences(keyName, Context.MODE_PRIVATE)
         // An unset key reads as 0F, the same as a stored zero.
-        var value = sharedPreferences.getFloat(keyName, 0F)
-        return value
+        return sharedPreferences.getFloat(keyName, 0F)
     }
 
     fun getFlag(keyName: String): Boolean {

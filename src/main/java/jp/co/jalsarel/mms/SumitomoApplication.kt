@@ -84,7 +84,7 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
                     field = token
                 }
             }
-            return "" + field
+            return field
         }
         /**
          * An empty value clears both the cached field and the stored copy.
@@ -107,7 +107,7 @@ class SumitomoApplication : MultiDexApplication(), HasActivityInjector {
                     field = token
                 }
             }
-            return "" + field
+            return field
         }
         set(value) {
             if (!TextUtils.isEmpty(value)) {

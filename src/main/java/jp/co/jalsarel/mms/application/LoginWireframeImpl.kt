@@ -15,7 +15,7 @@ class LoginWireframeImpl(private val context: Context?, private val fragment: Fr
     override fun transitionToHomeScreen() {
         // A null context skips the transition silently.
         if (context != null) {
-            BaseActivity.replaceFragment(context, BottomMenuFragment() as Fragment)
+            BaseActivity.replaceFragment(context, BottomMenuFragment())
         }
     }
 

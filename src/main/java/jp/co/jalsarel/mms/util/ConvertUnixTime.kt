@@ -12,7 +12,7 @@ object ConvertUnixTime {
             val date = Date(time)
             // kk is hour 1-24, so midnight prints as 24:00; default locale and time zone apply.
             val formatDateTime:SimpleDateFormat = SimpleDateFormat("yyyy.MM.dd kk:mm")
-            return formatDateTime.format(date).toString()
+            return formatDateTime.format(date)
         }
         return ""
     }
@@ -21,7 +21,7 @@ object ConvertUnixTime {
         if (time != null) {
             val date = Date(time)
             val formatDateTime:SimpleDateFormat = SimpleDateFormat("yyyy.MM.dd")
-            return formatDateTime.format(date).toString()
+            return formatDateTime.format(date)
         }
         return ""
     }

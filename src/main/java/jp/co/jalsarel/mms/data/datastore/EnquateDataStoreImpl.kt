@@ -25,7 +25,7 @@ class EnquateDataStoreImpl @Inject constructor(
     : EnquateDataStore {
     override fun saveAuthEntity(entity: AuthEntity) {
         // A null userId is saved as 0.0, and a null token below as an empty string.
-        AppSharedKey().setKey(Const.USER_ID, entity.userId?.toDouble() ?: 0.toDouble())
+        AppSharedKey().setKey(Const.USER_ID, entity.userId ?: 0.0)
         AppSharedKey().setKey(Const.IS_LOGIN, entity.isUsrLogin)
         AppSharedKey().setKey(Const.USER_TOKEN, entity.userToken ?: "")
     }

@@ -38,7 +38,7 @@ class LoginDataStoreImpl @Inject constructor(
     override fun saveAuthEntity(entity: AuthEntity) {
         // Same storage keys and null defaults as EnquateDataStoreImpl.saveAuthEntity; keep them in
         // step.
-        AppSharedKey().setKey(Const.USER_ID, entity.userId?.toDouble() ?: 0.toDouble())
+        AppSharedKey().setKey(Const.USER_ID, entity.userId ?: 0.0)
         AppSharedKey().setKey(Const.IS_LOGIN, entity.isUsrLogin)
         AppSharedKey().setKey(Const.USER_TOKEN, entity.userToken ?: "")
     }

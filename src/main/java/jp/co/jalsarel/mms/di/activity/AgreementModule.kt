@@ -7,7 +7,6 @@ import jp.co.jalsarel.mms.application.AgreementWireframeImpl
 import jp.co.jalsarel.mms.presentation.agreement.AgreementActivity
 import jp.co.jalsarel.mms.presentation.agreement.AgreementPresenter
 import jp.co.jalsarel.mms.presentation.agreement.AgreementPresenterImpl
-import jp.co.jalsarel.mms.presentation.agreement.AgreementView
 
 @Module
 class AgreementModule {
@@ -16,9 +15,8 @@ class AgreementModule {
      */
     @Provides
     fun provideAgreementPresenter(activity: AgreementActivity): AgreementPresenter {
-        // The cast throws ClassCastException unless the activity implements AgreementView.
         return AgreementPresenterImpl(
-            view = (activity as AgreementView),
+            view = activity,
             wireframe = AgreementWireframeImpl(activity)
         )
     }

@@ -7,17 +7,16 @@ import jp.co.jalsarel.mms.application.BaseWireframeImpl
 import jp.co.jalsarel.mms.presentation.home.BaseActivity
 import jp.co.jalsarel.mms.presentation.home.BaseActivityPresenter
 import jp.co.jalsarel.mms.presentation.home.BaseActivityPresenterImpl
-import jp.co.jalsarel.mms.presentation.home.BaseView
 
 @Module
 class BaseModule {
     /**
-     * A new presenter per injection; the cast fails unless the activity implements BaseView.
+     * A new presenter per injection.
      */
     @Provides
     fun provideBasePresenter(activity: BaseActivity):BaseActivityPresenter {
         return BaseActivityPresenterImpl(
-            view = (activity as BaseView),
+            view = activity,
             wireframe= BaseWireframeImpl(activity)
         )
     }

@@ -11,7 +11,6 @@ import jp.co.jalsarel.mms.domain.usecase.EnquateUseCaseImpl
 import jp.co.jalsarel.mms.presentation.enquate.EnquateActivity
 import jp.co.jalsarel.mms.presentation.enquate.EnquatePresenter
 import jp.co.jalsarel.mms.presentation.enquate.EnquatePresenterImpl
-import jp.co.jalsarel.mms.presentation.enquate.EnquateView
 import jp.co.jalsarel.mms.util.AppSchedulerProvider
 
 @Module
@@ -24,7 +23,7 @@ class EnquateModule {
     // Both casts fail unless the manifest's application class is SumitomoApplication; data store
     // and presenter share that instance.
     return EnquatePresenterImpl(
-      view = activity as EnquateView,
+      view = activity,
       wireframe = EnquateWireframeImpl(activity),
       useCase = EnquateUseCaseImpl(
         repository = EnquateRepositoryImpl(EnquateDataStoreImpl(activity.application as SumitomoApplication)),

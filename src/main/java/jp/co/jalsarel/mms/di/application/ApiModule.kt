@@ -43,7 +43,8 @@ class ApiModule {
         val loggingInterceptor =  HttpLoggingInterceptor()
         loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
-        val okHttpClient = OkHttpClient.Builder()
+        // Each timeout is 10 seconds; exceeding one makes the Single emit an error.
+        return OkHttpClient.Builder()
             .addInterceptor(object : Interceptor{
                 override fun intercept(chain: Interceptor.Chain): Response {
                     // The stored key is read on every request, so a change applies from the next
@@ -65,8 +66,6 @@ class ApiModule {
             .readTimeout(Const.API_READ_TIMEOUT, TimeUnit.SECONDS)
             .connectTimeout(Const.API_CONNECT_TIMEOUT, TimeUnit.SECONDS)
             .build()
-        // Each timeout is 10 seconds; exceeding one makes the Single emit an error.
-        return okHttpClient
     }
 
     @Provides
@@ -75,19 +74,18 @@ class ApiModule {
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit{
         // The base URL must end with "/", or Retrofit throws IllegalArgumentException. The system
         // property api.url points the app at another server, such as a stand-in on this machine.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .client(okHttpClient)
             .baseUrl(System.getProperty("api.url", "https://api.backend.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
-        return retrofit
     }
 
     @Provides
     @Singleton
     fun provideSumitomoAPI(@Named("sumitomo") retrofit: Retrofit): SumitomoAPI {
         // Singleton, so every injection site shares one proxy and one client.
-        return retrofit.create<SumitomoAPI>(SumitomoAPI::class.java)
+        return retrofit.create(SumitomoAPI::class.java)
     }
 }
