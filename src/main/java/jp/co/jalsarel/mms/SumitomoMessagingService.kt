@@ -26,11 +26,11 @@ import jp.co.jalsarel.mms.presentation.home.BaseActivity
  */
 class SumitomoMessagingService : FirebaseMessagingService() {
 
-    private lateinit var broadcastReceiver: LocalBroadcastManager
+    private lateinit var broadcastManager: LocalBroadcastManager
 
     override fun onCreate() {
         super.onCreate()
-        broadcastReceiver = LocalBroadcastManager.getInstance(this)
+        broadcastManager = LocalBroadcastManager.getInstance(this)
     }
 
     override fun onNewToken(token: String) {
@@ -44,13 +44,13 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         // This cast requires SumitomoApplication to be the manifest's application class, or it
         // throws ClassCastException.
         if ((application as SumitomoApplication).isForeground) {
-            sendBroadcastReceiver(remoteMessage)
+            broadcastMessage(remoteMessage)
         } else {
-            createNotificationChannel(remoteMessage)
+            showNotification(remoteMessage)
         }
     }
 
-    private fun sendBroadcastReceiver(remoteMessage: RemoteMessage) {
+    private fun broadcastMessage(remoteMessage: RemoteMessage) {
         // Receivers filter on MESSAGE_DATA. A missing body or title is put as a null extra.
         val intent = Intent(MESSAGE_DATA)
         val body = remoteMessage.data[BODY]
@@ -65,10 +65,10 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         if (remoteMessage.data.containsKey(NOTIFICATION_ID))  {
             intent.putExtra(NOTIFICATION_ID, remoteMessage.data[NOTIFICATION_ID])
         }
-        broadcastReceiver.sendBroadcast(intent)
+        broadcastManager.sendBroadcast(intent)
     }
 
-    private fun createNotificationChannel(remoteMessage: RemoteMessage) {
+    private fun showNotification(remoteMessage: RemoteMessage) {
         val body = remoteMessage.data[BODY]
 
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -94,7 +94,7 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         }
 
         val builder = NotificationCompat.Builder(this, CHANNEL_ID)
-        val intentApp = setIntent(remoteMessage)
+        val intentApp = createIntent(remoteMessage)
 
         // Extras are ignored when PendingIntents are matched, so the fixed request code needs the
         // update flag for an earlier unsent intent to take this message's extras.
@@ -143,7 +143,7 @@ class SumitomoMessagingService : FirebaseMessagingService() {
         notificationManager.notify(INFORMATION_ID, builder.build())
     }
 
-    private fun setIntent(remoteMessage: RemoteMessage): Intent {
+    private fun createIntent(remoteMessage: RemoteMessage): Intent {
         // This uses the same CODE and NOTIFICATION_ID mapping as the broadcast, so BaseActivity
         // gets the same extras either way.
         val intentApp = Intent(applicationContext, BaseActivity::class.java)

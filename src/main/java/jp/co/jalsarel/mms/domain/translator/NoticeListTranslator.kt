@@ -4,7 +4,7 @@ import jp.co.jalsarel.mms.data.entity.NoticeEntity
 import jp.co.jalsarel.mms.domain.model.NoticeModel
 
 /**
- * Converts a single notice per call; each direction uses the other type's constructor.
+ * Converts the whole notice list response; each direction uses the other type's constructor.
  */
 class NoticeListTranslator : Translator<NoticeEntity, NoticeModel> {
 

@@ -4,7 +4,7 @@ import jp.co.jalsarel.mms.data.entity.ResidentInfoEntity
 import jp.co.jalsarel.mms.domain.model.ResidentInfoModel
 
 /**
- * Maps one resident entry per call, each way through the other type's constructor.
+ * Maps the whole resident information response, each way through the other type's constructor.
  */
 class ResidentInfoListTranslator : Translator<ResidentInfoEntity, ResidentInfoModel> {
 

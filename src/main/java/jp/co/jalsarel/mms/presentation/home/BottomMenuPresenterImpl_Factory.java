@@ -33,7 +33,7 @@ public final class BottomMenuPresenterImpl_Factory implements Factory<BottomMenu
   }
 
   public static BottomMenuPresenterImpl newBottomMenuPresenterImpl(
-      BottomMenuView view, HomeUseCase huc) {
-    return new BottomMenuPresenterImpl(view, huc);
+      BottomMenuView view, HomeUseCase useCase) {
+    return new BottomMenuPresenterImpl(view, useCase);
   }
 }

@@ -32,7 +32,7 @@ public final class HomePresenterImpl_Factory implements Factory<HomePresenterImp
     return new HomePresenterImpl_Factory(viewProvider, useCaseProvider);
   }
 
-  public static HomePresenterImpl newHomePresenterImpl(HomeView view, HomeUseCase huc) {
-    return new HomePresenterImpl(view, huc);
+  public static HomePresenterImpl newHomePresenterImpl(HomeView view, HomeUseCase useCase) {
+    return new HomePresenterImpl(view, useCase);
   }
 }

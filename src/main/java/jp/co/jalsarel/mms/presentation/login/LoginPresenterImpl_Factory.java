@@ -50,7 +50,7 @@ public final class LoginPresenterImpl_Factory implements Factory<LoginPresenterI
    * Builds from ready values and bypasses the providers entirely.
    */
   public static LoginPresenterImpl newLoginPresenterImpl(LoginView view, LoginWireframe wireframe,
-      LoginUseCase luc, SumitomoApplication app) {
-    return new LoginPresenterImpl(view, wireframe, luc, app);
+      LoginUseCase useCase, SumitomoApplication app) {
+    return new LoginPresenterImpl(view, wireframe, useCase, app);
   }
 }

@@ -156,10 +156,10 @@ class MyPageFragment : BaseFragment(), MyPageView, View.OnClickListener {
                     val picker = this.getCustomView().number_picker
 
                     // age
-                    val int = 0..121
+                    val ages = 0..121
                     // Picker values equal ages because the range starts at 0; for example, value
                     // 35 shows the label for age 35.
-                    val items: List<String> = int.toMutableList().map {
+                    val items: List<String> = ages.toMutableList().map {
                         when (it) {
                             121 -> {
                                 "${it}\u6b73\u4ee5\u4e0a"
@@ -172,8 +172,8 @@ class MyPageFragment : BaseFragment(), MyPageView, View.OnClickListener {
 
                     picker.apply {
                         // The range is not empty, so these fallbacks never apply.
-                        minValue = int.min() ?: 0
-                        maxValue = int.max() ?: 121
+                        minValue = ages.min() ?: 0
+                        maxValue = ages.max() ?: 121
                         // With no loaded or chosen age, the picker opens at 35.
                         value = pickerIdx ?: 35
                         displayedValues = items.toTypedArray()

@@ -41,7 +41,7 @@ public final class MyPagePresenterImpl_Factory implements Factory<MyPagePresente
    * Builds from given values without touching any provider.
    */
   public static MyPagePresenterImpl newMyPagePresenterImpl(MyPageView view,
-      MyPageWireframe wireframe, MyPageUseCase mpuc) {
-    return new MyPagePresenterImpl(view, wireframe, mpuc);
+      MyPageWireframe wireframe, MyPageUseCase useCase) {
+    return new MyPagePresenterImpl(view, wireframe, useCase);
   }
 }

@@ -36,7 +36,7 @@ public final class NoticeDetailPresenterImpl_Factory implements Factory<NoticeDe
    * Builds from ready values and skips the providers.
    */
   public static NoticeDetailPresenterImpl newNoticeDetailPresenterImpl(NoticeDetailView view,
-      NoticeListUseCase nluc) {
-    return new NoticeDetailPresenterImpl(view, nluc);
+      NoticeListUseCase useCase) {
+    return new NoticeDetailPresenterImpl(view, useCase);
   }
 }

@@ -35,7 +35,7 @@ public final class NoticeListPresenterImpl_Factory implements Factory<NoticeList
    * Builds from given values and bypasses the providers.
    */
   public static NoticeListPresenterImpl newNoticeListPresenterImpl(NoticeListView view,
-      NoticeListUseCase nluc) {
-    return new NoticeListPresenterImpl(view, nluc);
+      NoticeListUseCase useCase) {
+    return new NoticeListPresenterImpl(view, useCase);
   }
 }

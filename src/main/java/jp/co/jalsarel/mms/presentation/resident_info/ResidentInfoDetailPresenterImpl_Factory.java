@@ -38,7 +38,7 @@ public final class ResidentInfoDetailPresenterImpl_Factory implements Factory<Re
    * Builds from ready values without calling any provider.
    */
   public static ResidentInfoDetailPresenterImpl newResidentInfoDetailPresenterImpl(
-      ResidentInfoDetailView view, ResidentInfoListUseCase riluc) {
-    return new ResidentInfoDetailPresenterImpl(view, riluc);
+      ResidentInfoDetailView view, ResidentInfoListUseCase useCase) {
+    return new ResidentInfoDetailPresenterImpl(view, useCase);
   }
 }

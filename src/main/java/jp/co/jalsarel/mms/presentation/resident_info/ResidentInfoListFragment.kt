@@ -69,8 +69,8 @@ class ResidentInfoListFragment : BaseFragment(), ResidentInfoListView, ItemClick
         setNoticeStatus(list?.filter { it.read != true }?.count() ?: 0)
     }
 
-    private fun setNoticeStatus(status: Int) {
-        activity?.findViewById<AHBottomNavigation>(R.id.bottomNavigation)?.setNotification(if (status == 0) "" else if (status > 9) "9+" else "$status", BottomMenuId.RESIDENT.id)
+    private fun setNoticeStatus(count: Int) {
+        activity?.findViewById<AHBottomNavigation>(R.id.bottomNavigation)?.setNotification(if (count == 0) "" else if (count > 9) "9+" else "$count", BottomMenuId.RESIDENT.id)
     }
 
     override fun onDestroy() {

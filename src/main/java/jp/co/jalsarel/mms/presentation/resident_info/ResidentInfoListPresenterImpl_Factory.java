@@ -38,7 +38,7 @@ public final class ResidentInfoListPresenterImpl_Factory implements Factory<Resi
    * Builds from given values, skipping the providers.
    */
   public static ResidentInfoListPresenterImpl newResidentInfoListPresenterImpl(
-      ResidentInfoListView view, ResidentInfoListUseCase riluc) {
-    return new ResidentInfoListPresenterImpl(view, riluc);
+      ResidentInfoListView view, ResidentInfoListUseCase useCase) {
+    return new ResidentInfoListPresenterImpl(view, useCase);
   }
 }

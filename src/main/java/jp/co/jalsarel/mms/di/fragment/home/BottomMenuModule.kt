@@ -31,7 +31,7 @@ class BottomMenuModule {
         val store: HomeDataStore = HomeDataStoreImpl(fragment.activity?.application as SumitomoApplication)
         val repository: HomeRepository = HomeRepositoryImpl(store)
         val provider: SchedulerProvider = AppSchedulerProvider()
-        val huc: HomeUseCase = HomeUseCaseImpl(repository, provider)
-        return BottomMenuPresenterImpl(view, huc)
+        val useCase: HomeUseCase = HomeUseCaseImpl(repository, provider)
+        return BottomMenuPresenterImpl(view, useCase)
     }
 }

@@ -31,7 +31,7 @@ class HomeModule {
         val store: HomeDataStore = HomeDataStoreImpl(fragment.activity?.application as SumitomoApplication)
         val repository: HomeRepository = HomeRepositoryImpl(store)
         val provider: SchedulerProvider = AppSchedulerProvider()
-        val huc: HomeUseCase = HomeUseCaseImpl(repository, provider)
-        return HomePresenterImpl(view, huc)
+        val useCase: HomeUseCase = HomeUseCaseImpl(repository, provider)
+        return HomePresenterImpl(view, useCase)
     }
 }

@@ -32,10 +32,10 @@ class LoginModule {
         val store: LoginDataStore = LoginDataStoreImpl(fragment.activity?.application as SumitomoApplication)
         val repository: LoginRepository = LoginRepositoryImpl(store)
         val provider: SchedulerProvider = AppSchedulerProvider()
-        val luc: LoginUseCase = LoginUseCaseImpl(repository, provider)
+        val useCase: LoginUseCase = LoginUseCaseImpl(repository, provider)
         // The application is cast a second time here. Both casts throw unless the fragment is
         // attached and its application is a SumitomoApplication, so injection must happen after
         // attach.
-        return LoginPresenterImpl(view, wireframe, luc, fragment.activity?.application as SumitomoApplication)
+        return LoginPresenterImpl(view, wireframe, useCase, fragment.activity?.application as SumitomoApplication)
     }
 }

@@ -34,7 +34,7 @@ class MyPageModule {
         val store: MyPageDataStore = MyPageDataStoreImpl(fragment.activity?.application as SumitomoApplication)
         val repository: MyPageRepository = MyPageRepositoryImpl(store)
         val provider: SchedulerProvider = AppSchedulerProvider()
-        val mpuc: MyPageUseCase = MyPageUseCaseImpl(repository, provider)
-        return MyPagePresenterImpl(view, wireframe, mpuc)
+        val useCase: MyPageUseCase = MyPageUseCaseImpl(repository, provider)
+        return MyPagePresenterImpl(view, wireframe, useCase)
     }
 }

@@ -38,8 +38,8 @@ class NoticeDetailModule {
         val store: NoticeListDataStore = NoticeListDataStoreImpl(application)
         val repository: NoticeListRepository = NoticeListRepositoryImpl(store)
         val scheduler: SchedulerProvider = AppSchedulerProvider()
-        val nluc: NoticeListUseCase = NoticeListUseCaseImpl(repository, scheduler)
+        val useCase: NoticeListUseCase = NoticeListUseCaseImpl(repository, scheduler)
 
-        return NoticeDetailPresenterImpl(view, nluc)
+        return NoticeDetailPresenterImpl(view, useCase)
     }
 }

@@ -41,8 +41,8 @@ class NoticeListModule {
         val store: NoticeListDataStore = NoticeListDataStoreImpl(application)
         val repository: NoticeListRepository = NoticeListRepositoryImpl(store)
         val scheduler: SchedulerProvider = AppSchedulerProvider()
-        val nluc: NoticeListUseCase = NoticeListUseCaseImpl(repository, scheduler)
+        val useCase: NoticeListUseCase = NoticeListUseCaseImpl(repository, scheduler)
 
-        return NoticeListPresenterImpl(view, nluc)
+        return NoticeListPresenterImpl(view, useCase)
     }
 }

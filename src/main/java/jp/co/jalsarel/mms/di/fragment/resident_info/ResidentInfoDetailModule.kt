@@ -41,8 +41,8 @@ class ResidentInfoDetailModule {
         val store: ResidentInfoListDataStore = ResidentInfoListDataStoreImpl(application)
         val repository: ResidentInfoListRepository = ResidentInfoListRepositoryImpl(store)
         val scheduler: SchedulerProvider = AppSchedulerProvider()
-        val riluc: ResidentInfoListUseCase = ResidentInfoListUseCaseImpl(repository, scheduler)
+        val useCase: ResidentInfoListUseCase = ResidentInfoListUseCaseImpl(repository, scheduler)
 
-        return ResidentInfoDetailPresenterImpl(view, riluc)
+        return ResidentInfoDetailPresenterImpl(view, useCase)
     }
 }

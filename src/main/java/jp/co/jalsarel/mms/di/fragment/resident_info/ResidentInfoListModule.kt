@@ -41,8 +41,8 @@ class ResidentInfoListModule {
         val store: ResidentInfoListDataStore = ResidentInfoListDataStoreImpl(application)
         val repository: ResidentInfoListRepository = ResidentInfoListRepositoryImpl(store)
         val scheduler: SchedulerProvider = AppSchedulerProvider()
-        val riluc: ResidentInfoListUseCase = ResidentInfoListUseCaseImpl(repository, scheduler)
+        val useCase: ResidentInfoListUseCase = ResidentInfoListUseCaseImpl(repository, scheduler)
 
-        return ResidentInfoListPresenterImpl(view, riluc)
+        return ResidentInfoListPresenterImpl(view, useCase)
     }
 }
